@@ -6,7 +6,7 @@ package b.e.a.a.a;
  * against the old value until they are rebuilt too. Keep a changed value in step with every place
  * it is used.
  */
-public final class g_2 {
+public final class g {
     /**
      * Entries run in alphabetical order of name with strictly increasing values, and the two
      * orders agree all through the file. A new or renamed entry that breaks that pairing no longer
